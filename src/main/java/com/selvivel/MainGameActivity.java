@@ -394,11 +394,11 @@ public class MainGameActivity extends AppCompatActivity {
                 setLevelSocore(level);
             }
         } else {
-            // The red marking compares option B's text with the other buttons' labels.
-            if (currentQuestion.getOptB().equals(buttonB.getText())) {
+            // The red marking finds the other button that holds the answer.
+            if (currentQuestion.getAnswer().equals(buttonB.getText())) {
                 buttonB.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.red));
             }
-            if (currentQuestion.getOptB().equals(buttonC.getText())) {
+            if (currentQuestion.getAnswer().equals(buttonC.getText())) {
                 buttonC.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.red));
             }
             if (qid < list.size() - 1) {
@@ -431,10 +431,10 @@ public class MainGameActivity extends AppCompatActivity {
                 setLevelSocore(level);
             }
         } else {
-            if (currentQuestion.getOptB().equals(buttonA.getText())) {
+            if (currentQuestion.getAnswer().equals(buttonA.getText())) {
                 buttonA.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.red));
             }
-            if (currentQuestion.getOptB().equals(buttonC.getText())) {
+            if (currentQuestion.getAnswer().equals(buttonC.getText())) {
                 buttonC.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.red));
             }
             if (qid < list.size() - 1) {
@@ -466,10 +466,10 @@ public class MainGameActivity extends AppCompatActivity {
                 setLevelSocore(level);
             }
         } else {
-            if (currentQuestion.getOptB().equals(buttonA.getText())) {
+            if (currentQuestion.getAnswer().equals(buttonA.getText())) {
                 buttonA.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.red));
             }
-            if (currentQuestion.getOptB().equals(buttonB.getText())) {
+            if (currentQuestion.getAnswer().equals(buttonB.getText())) {
                 buttonB.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.red));
             }
             if (qid < list.size() - 1) {
@@ -687,7 +687,7 @@ public class MainGameActivity extends AppCompatActivity {
                 title = "Level 5";
                 break;
             case 6:
-                title = "Level 6.";
+                title = "Level 6";
                 break;
             case 7:
                 title = "Level 7";

@@ -192,10 +192,10 @@ class TriviaQuizHelper extends SQLiteOpenHelper {
 
 
         // Level "4" starts here: 25 rows, from "maintain" to "represent".
-        allQuestions.add(new TriviaQuestion("maintain","birleştirmek, içermek","incelemek, muayene etmek","korumak, muhafaza etmek","korumak,muhafaza etmek","4"));
+        allQuestions.add(new TriviaQuestion("maintain","birleştirmek, içermek","incelemek, muayene etmek","korumak, muhafaza etmek","korumak, muhafaza etmek","4"));
         allQuestions.add(new TriviaQuestion("launch","fırlatmak,başlatmak","kurmak, belirlemek","vermek, bağışlamak","fırlatmak,başlatmak","4"));
         allQuestions.add(new TriviaQuestion("match","eşleşmek,uymak","genişletmek","karşılaşmak, rastlamak","eşleşmek,uymak","4"));
-        allQuestions.add(new TriviaQuestion("mention","teşvik etmek","işgal etmek","araştırmak, keşfetmek","bahsetmek,söylemek","4"));
+        allQuestions.add(new TriviaQuestion("mention","teşvik etmek","bahsetmek,söylemek","araştırmak, keşfetmek","bahsetmek,söylemek","4"));
         allQuestions.add(new TriviaQuestion("negotiate","toplamak, biriktirmek","görüşmek,müzakere yapmak","haber vermek, bildirmek","görüşmek,müzakere yapmak","4"));
         allQuestions.add(new TriviaQuestion("owe","vermek, bağışlamak","borçlu olmak","kurmak, belirlemek","borçlu olmak","4"));
         allQuestions.add(new TriviaQuestion("vary","düzenlemek","araştırmak, keşfetmek","değişmek","değişmek","4"));

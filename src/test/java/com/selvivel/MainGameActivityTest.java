@@ -22,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainGameActivityTest {
@@ -94,8 +96,8 @@ public class MainGameActivityTest {
 
     @Test
     public void aLevelShowsItsTitleAQuestionTheCountdownAndTheCoins() {
-        MainGameActivity game = start(4);
-        assertEquals("Level 4", game.triviaQuizText.getText().toString());
+        MainGameActivity game = start(6);
+        assertEquals("Level 6", game.triviaQuizText.getText().toString());
         assertEquals(25, game.list.size());
         assertEquals(game.currentQuestion.getQuestion(), game.questionText.getText().toString());
         assertEquals(game.currentQuestion.getOptA(), game.buttonA.getText().toString());
@@ -137,6 +139,36 @@ public class MainGameActivityTest {
         game.correctBtn.performClick();
         assertEquals(game.list.get(1).getQuestion(), game.questionText.getText().toString());
         assertEquals("0/25", game.coinText.getText().toString());
+    }
+
+    @Test
+    public void aWrongPickMarksTheButtonThatHoldsTheAnswerRed() {
+        MainGameActivity game = start(1);
+        Button[] buttons = {game.buttonA, game.buttonB, game.buttonC};
+        Set<String> tried = new HashSet<>();
+        for (int q = 0; q < game.list.size() - 1; q++) {
+            int answer = 0;
+            while (!buttons[answer].getText().toString().equals(game.currentQuestion.getAnswer())) {
+                answer++;
+            }
+            int picked = answer;
+            for (int i = 0; i < 3; i++) {
+                if (picked == answer && i != answer && tried.add(i + ">" + answer)) {
+                    picked = i;
+                }
+            }
+            buttons[picked].performClick();
+            if (picked != answer) {
+                for (int i = 0; i < 3; i++) {
+                    boolean red = buttons[i].getBackground() instanceof ColorDrawable
+                            && ((ColorDrawable) buttons[i].getBackground()).getColor() == color(game, R.color.red);
+                    assertEquals(picked + ">" + answer + " marks " + i, i == answer, red);
+                }
+            }
+            wait(1);
+            game.correctBtn.performClick();
+        }
+        assertEquals(6, tried.size());
     }
 
     @Test
