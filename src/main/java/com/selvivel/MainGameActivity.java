@@ -50,8 +50,8 @@ public class MainGameActivity extends AppCompatActivity {
     TriviaQuizHelper triviaQuizHelper;
     PopupWindow popupWindow;
     /**
-     * Counts questions reached, not correct answers. updateQueAndOptions increments it only when
-     * it is called with status 0, and wrong answers call it with status 1.
+     * Counts right answers, the last question's included. Each answer handler adds one for a
+     * right pick.
      */
     int coinValue = 0;
     MediaPlayer md;
@@ -141,8 +141,8 @@ public class MainGameActivity extends AppCompatActivity {
 
     /**
      * Fills the views for currentQuestion and restarts the countdown from 20. Cancel comes before
-     * start so that only one countdown runs. The coin label shows the value from before the
-     * increment. For example, with coinValue 3 it shows "3/25" and then coinValue becomes 4.
+     * start so that only one countdown runs. With status 0 the coin label shows the right answers
+     * so far, for example "3/25".
      */
     public void updateQueAndOptions(int status) {
         questionText.setText(currentQuestion.getQuestion());
@@ -155,7 +155,6 @@ public class MainGameActivity extends AppCompatActivity {
         if (status == 0) {
             // The "/25" denominator is fixed text and does not depend on list.size().
             coinText.setText(String.valueOf(coinValue + "/" + "25"));
-            coinValue++;
         }
     }
 
@@ -196,7 +195,7 @@ public class MainGameActivity extends AppCompatActivity {
         }
 
         // This listener is replaced on every answer. Pressing it advances qid and reuses the same
-        // status, so after a wrong answer coinValue is not incremented.
+        // status, so after a wrong answer the coin label is not refreshed.
         correctBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,6 +381,7 @@ public class MainGameActivity extends AppCompatActivity {
     public void buttonA(View views) {
         if (currentQuestion.getOptA().equals(currentQuestion.getAnswer())) {
             buttonA.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.lightGreen));
+            coinValue++;
             if (qid < list.size() - 1) {
                 disableButton();
                 statusAnim = true;
@@ -419,6 +419,7 @@ public class MainGameActivity extends AppCompatActivity {
     public void buttonB(View views) {
         if (currentQuestion.getOptB().equals(currentQuestion.getAnswer())) {
             buttonB.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.lightGreen));
+            coinValue++;
             if (qid < list.size() - 1) {
                 disableButton();
                 statusAnim = true;
@@ -454,6 +455,7 @@ public class MainGameActivity extends AppCompatActivity {
     public void buttonC(View views) {
         if (currentQuestion.getOptC().equals(currentQuestion.getAnswer())) {
             buttonC.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.lightGreen));
+            coinValue++;
             if (qid < list.size() - 1) {
                 disableButton();
                 statusAnim = true;
@@ -491,13 +493,16 @@ public class MainGameActivity extends AppCompatActivity {
     }
 
     /**
-     * The timer is restarted from its full length when the activity resumes from stopped, but
-     * timeValue is not reset here.
+     * While a question is open, its timer and timeValue restart from their full length when the
+     * activity resumes from stopped.
      */
     @Override
     protected void onRestart() {
         super.onRestart();
-        countDownTimer.start();
+        if (buttonA.isEnabled()) {
+            timeValue = 20;
+            countDownTimer.start();
+        }
     }
 
     @Override
@@ -510,6 +515,17 @@ public class MainGameActivity extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         countDownTimer.cancel();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (md != null) {
+            md.release();
+        }
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
     }
 
     /**
@@ -541,6 +557,7 @@ public class MainGameActivity extends AppCompatActivity {
     }
 
     public void popupMenu(final int level) {
+        countDownTimer.cancel();
         LayoutInflater layoutInflater;
         layoutInflater = (LayoutInflater) getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
 
@@ -589,7 +606,7 @@ public class MainGameActivity extends AppCompatActivity {
         }
         txtScore.setText(String.valueOf(coinValue));
         popupWindow.setAnimationStyle(R.style.Animation);
-        popupWindow.showAtLocation(popupView, Gravity.CENTER, 0, 0);
+        popupWindow.showAtLocation(triviaQuizText, Gravity.CENTER, 0, 0);
     }
 
     View.OnClickListener close = new View.OnClickListener() {
@@ -661,7 +678,7 @@ public class MainGameActivity extends AppCompatActivity {
         buttonGoMainMenu.setText("Play Again");
         buttonPlayNext.setText("Level Menu");
         popupWindow.setAnimationStyle(R.style.Animation);
-        popupWindow.showAtLocation(popupView, Gravity.CENTER, 0, 0);
+        popupWindow.showAtLocation(triviaQuizText, Gravity.CENTER, 0, 0);
 
     }
 

@@ -154,7 +154,7 @@ class TriviaQuizHelper extends SQLiteOpenHelper {
         allQuestions.add(new TriviaQuestion("compare","haberleşmek","karşılaştırmak","aşmak","karşılaştırmak","2"));
         allQuestions.add(new TriviaQuestion("constitute","bakmak, ilgilenmek","oluşturmak","aşmak","oluşturmak","2"));
         allQuestions.add(new TriviaQuestion("contribute","katkıda bulunmak","karar vermek","olanak tanımak","katkıda bulunmak","2"));
-        allQuestions.add(new TriviaQuestion("depend","aşmak","onaylamak","çökmek","çökmek","2"));
+        allQuestions.add(new TriviaQuestion("depend","aşmak","onaylamak","bağlı olmak","bağlı olmak","2"));
         allQuestions.add(new TriviaQuestion("declare","adlandırmak, çağırmak","beyan etmek","oluşturmak","beyan etmek","2"));
         allQuestions.add(new TriviaQuestion("convince","adlandırmak, çağırmak","birleştirmek","ikna etmek","ikna etmek","2"));
         allQuestions.add(new TriviaQuestion("decline","karşılaştırmak","azalmak, reddetmek","savunmak","azalmak, reddetmek","2"));
@@ -182,9 +182,9 @@ class TriviaQuizHelper extends SQLiteOpenHelper {
         allQuestions.add(new TriviaQuestion("explore","ortaya çıkmak","araştırmak, keşfetmek","toplamak, biriktirmek","araştırmak, keşfetmek","3"));
         allQuestions.add(new TriviaQuestion("expose","açığa çıkarmak,maruz bırakmak","olanak tanımak","genişletmek","açığa çıkarmak,maruz bırakmak","3"));
         allQuestions.add(new TriviaQuestion("heat","karşılaşmak, rastlamak","teşvik etmek","ısıtmak","ısıtmak","3"));
-        allQuestions.add(new TriviaQuestion("indicate","göstermek,işaret etmek","göstermek,işaret etmek","zorlamak","göstermek,işaret etmek","3"));
+        allQuestions.add(new TriviaQuestion("indicate","göstermek,işaret etmek","düzenlemek","zorlamak","göstermek,işaret etmek","3"));
         allQuestions.add(new TriviaQuestion("influence","düzenlemek","aşmak","etkilemek","etkilemek","3"));
-        allQuestions.add(new TriviaQuestion("indicate","toplamak, biriktirmek","düzenlemek","kurmak, belirlemek","kurmak, belirlemek","3"));
+        allQuestions.add(new TriviaQuestion("establish","toplamak, biriktirmek","düzenlemek","kurmak, belirlemek","kurmak, belirlemek","3"));
         allQuestions.add(new TriviaQuestion("illustrate","resimlemek","tasarlamak","incelemek, muayene etmek","resimlemek","3"));
         allQuestions.add(new TriviaQuestion("insist","ısrar etmek, diretmek","haber vermek, bildirmek","göstermek,işaret etmek","ısrar etmek, diretmek","3"));
         allQuestions.add(new TriviaQuestion("interpret","niyet etmek","birleştirmek, içermek","yorumlamak, çevirmek","yorumlamak, çevirmek","3"));
@@ -230,7 +230,7 @@ class TriviaQuizHelper extends SQLiteOpenHelper {
         allQuestions.add(new TriviaQuestion("reveal","azaltmak","dönüştürmek","açıklamak","açıklamak","5"));
         allQuestions.add(new TriviaQuestion("reverse","tatmin etmek","tersine çevirmek","olanak tanımak","tersine çevirmek","5"));
         allQuestions.add(new TriviaQuestion("settle","yerleşmek","düşünmek,görmek","tepki göstermek","yerleşmek","5"));
-        allQuestions.add(new TriviaQuestion("reduce","değişmek,sıralanmak","azaltmak","azaltmak","azaltmak","5"));
+        allQuestions.add(new TriviaQuestion("reduce","değişmek,sıralanmak","azaltmak","kalmak","azaltmak","5"));
         allQuestions.add(new TriviaQuestion("specify","sergilemek,göstermek","belirlemek","tasarlamak","belirlemek","5"));
         allQuestions.add(new TriviaQuestion("range","değişmek,sıralanmak","işgal etmek","açıklamak","değişmek,sıralanmak","5"));
         allQuestions.add(new TriviaQuestion("spoil","bozmak,şımartmak","tepki göstermek","karşı koymak","bozmak,şımartmak","5"));
@@ -264,7 +264,7 @@ class TriviaQuizHelper extends SQLiteOpenHelper {
         allQuestions.add(new TriviaQuestion("shrink","niyet etmek","daralmak,küçülmek","duygu uyandırmak","daralmak,küçülmek","6"));
         allQuestions.add(new TriviaQuestion("conserve","yasa çıkarmak","kurmak","korumak","korumak","6"));
         allQuestions.add(new TriviaQuestion("originate","yaygın olmak","başlamak","kazanmak","başlamak","6"));
-        allQuestions.add(new TriviaQuestion("obtain","ortaya çıkmak","duygu uyandırmak","şüphelenmek","ortaya çıkmak","6"));
+        allQuestions.add(new TriviaQuestion("obtain","elde etmek","duygu uyandırmak","şüphelenmek","elde etmek","6"));
         allQuestions.add(new TriviaQuestion("occur","kurmak","meydana gelmek","bölmek,araya girmek","meydana gelmek","6"));
         allQuestions.add(new TriviaQuestion("train","sergilemek,göstermek","eğitmek","tanıştırmak","eğitmek","6"));
         allQuestions.add(new TriviaQuestion("inflict","ilham vermek","vermek,yüklemek","niyet etmek","vermek,yüklemek","6"));
@@ -295,7 +295,7 @@ class TriviaQuizHelper extends SQLiteOpenHelper {
         allQuestions.add(new TriviaQuestion("plant","yenmek","değiştirmek","dikmek","dikmek","7"));
         allQuestions.add(new TriviaQuestion("dismay","can sıkmak","kapsamak,kaplamak","sakınmak,çekinmek","can sıkmak","7"));
         allQuestions.add(new TriviaQuestion("regulate","düzenlemek","rahatsız etmek,karıştırmak","yenmek","düzenlemek","7"));
-        allQuestions.add(new TriviaQuestion("initiate","yenmek","başlatmak","yenmek","başlatmak","7"));
+        allQuestions.add(new TriviaQuestion("initiate","yenmek","başlatmak","kazanmak","başlatmak","7"));
         allQuestions.add(new TriviaQuestion("utilize","zayıflatmak,baltalamak","anlatmak","faydalanmak,kullanmak","faydalanmak,kullanmak","7"));
         allQuestions.add(new TriviaQuestion("stimulate","sakınmak,çekinmek","uyarmak,teşvik etmek","kapsamak,kaplamak","uyarmak,teşvik etmek","7"));
         allQuestions.add(new TriviaQuestion("accelerate","hızlandırmak","değiştirmek","zayıflatmak,baltalamak","hızlandırmak","7"));
@@ -307,7 +307,7 @@ class TriviaQuizHelper extends SQLiteOpenHelper {
         allQuestions.add(new TriviaQuestion("coincide","teşhis koymak","anlatmak","rastlamak","rastlamak","8"));
         allQuestions.add(new TriviaQuestion("allocate","ayırmak,tahsis etmek","yürürlükten kaldırmak","isyan çıkarmak","ayırmak,tahsis etmek","8"));
         allQuestions.add(new TriviaQuestion("undermine","aydınlatmak","zayıflatmak,baltalamak","teşhis koymak","zayıflatmak,baltalamak","8"));
-        allQuestions.add(new TriviaQuestion("refrain","karşı gelmek","sakınmak,çekinmek","karşı gelmek","sakınmak,çekinmek","8"));
+        allQuestions.add(new TriviaQuestion("refrain","karşı gelmek","sakınmak,çekinmek","rastlamak","sakınmak,çekinmek","8"));
         allQuestions.add(new TriviaQuestion("shift","değiştirmek","dağıtmak,saçmak","faydalanmak,kullanmak","değiştirmek","8"));
         allQuestions.add(new TriviaQuestion("deter","faydalanmak,kullanmak","caydırmak","belirtmek,bildirmek","caydırmak","8"));
         allQuestions.add(new TriviaQuestion("accustom","alıştırmak","şart koşmak","düzenlemek","alıştırmak","8"));
@@ -327,13 +327,13 @@ class TriviaQuizHelper extends SQLiteOpenHelper {
         allQuestions.add(new TriviaQuestion("descend","izini sürmek","alçalmak,inmek","azalmak, reddetmek","alçalmak,inmek","8"));
         allQuestions.add(new TriviaQuestion("cultivate","yetiştirmek","gelişmek,büyümek","yenmek","yetiştirmek","8"));
         allQuestions.add(new TriviaQuestion("assert","azalmak, reddetmek","teşhis koymak","iddia etmek","iddia etmek","8"));
-        allQuestions.add(new TriviaQuestion("neglect","ihmal etmek","kullanmak,çabalamak","kullanmak,çabalamak","ihmal etmek","8"));
+        allQuestions.add(new TriviaQuestion("neglect","ihmal etmek","kullanmak,çabalamak","alçalmak,inmek","ihmal etmek","8"));
 
         // Level "9" starts here: 25 rows, from "violate" to "expend".
         allQuestions.add(new TriviaQuestion("violate","alçalmak,inmek","ihlal etmek,çiğnemek","çıkarmak,dahil etmemek","ihlal etmek,çiğnemek","9"));
         allQuestions.add(new TriviaQuestion("dedicate","ihlal etmek,çiğnemek","rahatlatmak,hafifletmek","adamak","adamak","9"));
         allQuestions.add(new TriviaQuestion("revise","ihlal etmek,çiğnemek","gözden geçirmek","kınamak,suçlamak","gözden geçirmek","9"));
-        allQuestions.add(new TriviaQuestion("disgust","iddia etmek","azalmak, reddetmek","karşılaştırmak","azalmak, reddetmek","9"));
+        allQuestions.add(new TriviaQuestion("disgust","iddia etmek","iğrendirmek","karşılaştırmak","iğrendirmek","9"));
         allQuestions.add(new TriviaQuestion("trace","izini sürmek","bozmak,şımartmak","zarar vermek,bozmak","izini sürmek","9"));
         allQuestions.add(new TriviaQuestion("thrive","kınamak,suçlamak","kullanmak,çabalamak","gelişmek,büyümek","gelişmek,büyümek","9"));
         allQuestions.add(new TriviaQuestion("reclaim","yenmek","geri istemek,ıslah etmek","ihlal etmek,çiğnemek","geri istemek,ıslah etmek","9"));

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
@@ -34,9 +35,13 @@ public class MainGameActivityTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
     }
 
-    static MainGameActivity start(int level) {
+    static ActivityController<MainGameActivity> controller(int level) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainGameActivity.class);
-        return Robolectric.buildActivity(MainGameActivity.class, intent.putExtra("level", level)).setup().get();
+        return Robolectric.buildActivity(MainGameActivity.class, intent.putExtra("level", level)).setup();
+    }
+
+    static MainGameActivity start(int level) {
+        return controller(level).get();
     }
 
     static void wait(int seconds) {
@@ -62,7 +67,7 @@ public class MainGameActivityTest {
             pick(game, i < rightAnswers);
             game.correctBtn.performClick();
         }
-        pick(game, true);
+        pick(game, game.list.size() <= rightAnswers);
         assertTrue(game.popupWindow.isShowing());
         return game;
     }
@@ -192,11 +197,29 @@ public class MainGameActivityTest {
     }
 
     @Test
+    public void comingBackGivesTheQuestionItsFullTimeButNoSecondTimeOut() {
+        ActivityController<MainGameActivity> controller = controller(4);
+        MainGameActivity game = controller.get();
+        wait(5);
+        controller.pause().stop().restart().start().resume();
+        wait(0);
+        assertEquals("20\"", game.timeText.getText().toString());
+        wait(22);
+        View timeOut = game.popupView;
+        controller.pause().stop().restart().start().resume();
+        wait(23);
+        assertEquals(timeOut, game.popupView);
+    }
+
+    @Test
     public void theLastAnswerOpensTheEndPopupWithScoreStarsAndItsButtonsAndStoresTheBest() {
-        MainGameActivity game = play(1, 24);
+        MainGameActivity game = play(1, 25);
         assertEquals("25", score(game));
         assertEquals(3, stars(game));
         assertEquals(25, new SharedScoreControl(game).getLevelOne());
+        wait(25);
+        assertTrue(game.popupWindow.isShowing());
+        assertEquals("25", score(game));
         assertTrue(playNextShown(game));
         game.popupView.findViewById(R.id.btnPlayPopUp).performClick();
         assertStarted(game, MainGameActivity.class, 2);
@@ -206,21 +229,20 @@ public class MainGameActivityTest {
 
     @Test
     public void starsThePlayNextButtonAndTheStoredBestFollowTheScore() {
-        // The first question's coin comes with the level, so the score is one more than the right
-        // answers before the last question.
-        MainGameActivity game = play(2, 10);
+        // The score counts the right answers, and here the last answer is a wrong one.
+        MainGameActivity game = play(2, 11);
         assertEquals("11", score(game));
         assertEquals(2, stars(game));
-        game = play(2, 5);
+        game = play(2, 6);
         assertEquals("6", score(game));
         assertEquals(1, stars(game));
         assertTrue(playNextShown(game));
-        game = play(2, 4);
+        game = play(2, 5);
         assertEquals("5", score(game));
         assertEquals(0, stars(game));
         assertFalse(playNextShown(game));
         assertEquals(11, new SharedScoreControl(game).getLevelTwo());
-        assertFalse(playNextShown(play(9, 24)));
+        assertFalse(playNextShown(play(9, 25)));
     }
 
     @Test

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -28,6 +29,23 @@ public class TriviaQuizHelperTest {
             for (TriviaQuestion q : questions) {
                 assertTrue(q.getQuestion(), Arrays.asList(q.getOptA(), q.getOptB(), q.getOptC()).contains(q.getAnswer()));
             }
+        }
+    }
+
+    @Test
+    public void eachOfTheseWordsIsAskedOnceInItsLevelWithItsOwnMeaning() {
+        TriviaQuizHelper helper = new TriviaQuizHelper(RuntimeEnvironment.getApplication());
+        helper.allQuestion();
+        String[][] rows = {{"2", "depend", "bağlı olmak"}, {"3", "indicate", "göstermek,işaret etmek"},
+                {"3", "establish", "kurmak, belirlemek"}, {"6", "obtain", "elde etmek"}, {"9", "disgust", "iğrendirmek"}};
+        for (String[] row : rows) {
+            List<String> answers = new ArrayList<>();
+            for (TriviaQuestion q : helper.getAllOfTheQuestions(row[0])) {
+                if (q.getQuestion().equals(row[1])) {
+                    answers.add(q.getAnswer());
+                }
+            }
+            assertEquals(row[1], Arrays.asList(row[2]), answers);
         }
     }
 }
