@@ -89,9 +89,9 @@ public class SharedScoreControl {
      * key counting as 0. So 0 is never saved, and a lower or equal score leaves the stored best
      * unchanged. commit writes synchronously before returning.
      */
-    private void commitShared(int control, String level) {
-        if (control > getShared(level)) {
-            editor.putInt(level + "", control);
+    private void commitShared(int score, String level) {
+        if (score > getShared(level)) {
+            editor.putInt(level, score);
             editor.commit();
         }
     }
@@ -100,7 +100,7 @@ public class SharedScoreControl {
      * Returns 0 for a level that has never been scored.
      */
     private int getShared(String level) {
-        return preferences.getInt(level + "", 0);
+        return preferences.getInt(level, 0);
     }
 
     public int getLevelEight() {
