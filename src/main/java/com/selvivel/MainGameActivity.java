@@ -158,7 +158,7 @@ public class MainGameActivity extends AppCompatActivity {
         }
     }
 
-    public void startRigthtoLeftFar(View view) {
+    public void startRightToLeftFar(View view) {
         Animation animation_two = AnimationUtils.loadAnimation(getApplicationContext(),
                 R.anim.far_right_to_left);
         view.startAnimation(animation_two);
@@ -218,8 +218,8 @@ public class MainGameActivity extends AppCompatActivity {
      * Creates a new player for each sound at 10% volume and stores it in md. Callers release the
      * previous md first.
      */
-    private void media(int status) {
-        md = MediaPlayer.create(this, status);
+    private void media(int soundId) {
+        md = MediaPlayer.create(this, soundId);
         md.setVolume(0.1f, 0.1f);
         md.start();
     }
@@ -287,7 +287,7 @@ public class MainGameActivity extends AppCompatActivity {
                                 buttonC.setVisibility(View.GONE);
                                 if (qid < list.size() - 1) {
                                     startSlideDown(resultText);
-                                    startRigthtoLeftFar(correctBtn);
+                                    startRightToLeftFar(correctBtn);
                                     correctBtn.setVisibility(View.VISIBLE);
                                     resultText.setVisibility(View.VISIBLE);
                                 }
@@ -363,7 +363,7 @@ public class MainGameActivity extends AppCompatActivity {
         startSlideDown(buttonA);
         startSlideDown(buttonB);
         startSlideDown(buttonC);
-        startRigthtoLeftFar(questionText);
+        startRightToLeftFar(questionText);
     }
 
 
@@ -378,7 +378,7 @@ public class MainGameActivity extends AppCompatActivity {
      * be marked red. If a question remains, the banner and exit animations run. On the last
      * question the buttons are locked, the end popup is shown and the score is saved.
      */
-    public void buttonA(View views) {
+    public void buttonA(View view) {
         if (currentQuestion.getOptA().equals(currentQuestion.getAnswer())) {
             buttonA.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.lightGreen));
             coinValue++;
@@ -391,7 +391,7 @@ public class MainGameActivity extends AppCompatActivity {
                 disableButton();
                 statusAnim = false;
                 popupMenu(level);
-                setLevelSocore(level);
+                setLevelScore(level);
             }
         } else {
             // The red marking finds the other button that holds the answer.
@@ -410,13 +410,13 @@ public class MainGameActivity extends AppCompatActivity {
                 disableButton();
                 statusAnim = false;
                 popupMenu(level);
-                setLevelSocore(level);
+                setLevelScore(level);
             }
 
         }
     }
 
-    public void buttonB(View views) {
+    public void buttonB(View view) {
         if (currentQuestion.getOptB().equals(currentQuestion.getAnswer())) {
             buttonB.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.lightGreen));
             coinValue++;
@@ -429,7 +429,7 @@ public class MainGameActivity extends AppCompatActivity {
                 disableButton();
                 statusAnim = false;
                 popupMenu(level);
-                setLevelSocore(level);
+                setLevelScore(level);
             }
         } else {
             if (currentQuestion.getAnswer().equals(buttonA.getText())) {
@@ -447,12 +447,12 @@ public class MainGameActivity extends AppCompatActivity {
                 disableButton();
                 statusAnim = false;
                 popupMenu(level);
-                setLevelSocore(level);
+                setLevelScore(level);
             }
         }
     }
 
-    public void buttonC(View views) {
+    public void buttonC(View view) {
         if (currentQuestion.getOptC().equals(currentQuestion.getAnswer())) {
             buttonC.setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.lightGreen));
             coinValue++;
@@ -465,7 +465,7 @@ public class MainGameActivity extends AppCompatActivity {
                 disableButton();
                 statusAnim = false;
                 popupMenu(level);
-                setLevelSocore(level);
+                setLevelScore(level);
             }
         } else {
             if (currentQuestion.getAnswer().equals(buttonA.getText())) {
@@ -483,7 +483,7 @@ public class MainGameActivity extends AppCompatActivity {
                 disableButton();
                 statusAnim = false;
                 popupMenu(level);
-                setLevelSocore(level);
+                setLevelScore(level);
             }
         }
     }
@@ -621,7 +621,7 @@ public class MainGameActivity extends AppCompatActivity {
     /**
      * Levels outside 1-9 store nothing.
      */
-    void setLevelSocore(int level) {
+    void setLevelScore(int level) {
         switch (level) {
             case 1:
                 saveScore.setLevelOne(coinValue);
@@ -661,8 +661,8 @@ public class MainGameActivity extends AppCompatActivity {
         layoutInflater = (LayoutInflater) getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         popupView = layoutInflater.inflate(R.layout.popup_timeout, null);
         popupWindow = new PopupWindow(popupView, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        Button buttonGoMainMenu = (Button) popupView.findViewById(R.id.btnRestartTimeOut);
-        buttonGoMainMenu.setOnClickListener(new View.OnClickListener() {
+        Button buttonPlayAgain = (Button) popupView.findViewById(R.id.btnRestartTimeOut);
+        buttonPlayAgain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), MainGameActivity.class);
@@ -671,12 +671,12 @@ public class MainGameActivity extends AppCompatActivity {
                 finish();
             }
         });
-        Button buttonPlayNext = (Button) popupView.findViewById(R.id.btnMainMenu);
-        buttonPlayNext.setOnClickListener(close);
-        buttonGoMainMenu.setTypeface(sb);
-        buttonPlayNext.setTypeface(sb);
-        buttonGoMainMenu.setText("Play Again");
-        buttonPlayNext.setText("Level Menu");
+        Button buttonLevelMenu = (Button) popupView.findViewById(R.id.btnMainMenu);
+        buttonLevelMenu.setOnClickListener(close);
+        buttonPlayAgain.setTypeface(sb);
+        buttonLevelMenu.setTypeface(sb);
+        buttonPlayAgain.setText("Play Again");
+        buttonLevelMenu.setText("Level Menu");
         popupWindow.setAnimationStyle(R.style.Animation);
         popupWindow.showAtLocation(triviaQuizText, Gravity.CENTER, 0, 0);
 
@@ -685,9 +685,9 @@ public class MainGameActivity extends AppCompatActivity {
     /**
      * Any level outside 1-9 gets an empty title.
      */
-    String returnTitle(int buttonClickNumber) {
+    String returnTitle(int level) {
         String title = "";
-        switch (buttonClickNumber) {
+        switch (level) {
             case 1:
                 title = "Level 1";
                 break;
