@@ -100,8 +100,7 @@ public class MainGameActivity extends AppCompatActivity {
         triviaQuizHelper.getWritableDatabase();
         // This first query only checks whether the level has any rows. If it has none, the helper
         // is asked to seed its questions, and the list is read again below.
-        List<TriviaQuestion> listCount = triviaQuizHelper.getAllOfTheQuestions(String.valueOf(level));
-        if (listCount.size() == 0) {
+        if (triviaQuizHelper.getAllOfTheQuestions(String.valueOf(level)).size() == 0) {
             triviaQuizHelper.allQuestion();
         }
 
@@ -154,15 +153,15 @@ public class MainGameActivity extends AppCompatActivity {
         countDownTimer.start();
         if (status == 0) {
             // The "/25" denominator is fixed text and does not depend on list.size().
-            coinText.setText(String.valueOf(coinValue + "/" + "25"));
+            coinText.setText(coinValue + "/25");
         }
     }
 
     public void startRightToLeftFar(View view) {
-        Animation animation_two = AnimationUtils.loadAnimation(getApplicationContext(),
+        Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                 R.anim.far_right_to_left);
-        view.startAnimation(animation_two);
-        animation_two.setDuration(200);
+        view.startAnimation(animation);
+        animation.setDuration(200);
     }
 
     /**
@@ -225,20 +224,20 @@ public class MainGameActivity extends AppCompatActivity {
     }
 
     public void startSlideDown(View view) {
-        Animation animation_two = AnimationUtils.loadAnimation(getApplicationContext(),
+        Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                 R.anim.slide_down);
         // Each button gets a different duration (400/600/800 ms), so they drop in one after
         // another. Any other view uses 600 ms.
         if (view == buttonA) {
-            animation_two.setDuration(400);
+            animation.setDuration(400);
         } else if (view == buttonB) {
-            animation_two.setDuration(600);
+            animation.setDuration(600);
         } else if (view == buttonC) {
-            animation_two.setDuration(800);
+            animation.setDuration(800);
         } else {
-            animation_two.setDuration(600);
+            animation.setDuration(600);
         }
-        view.startAnimation(animation_two);
+        view.startAnimation(animation);
     }
 
     /**
@@ -258,13 +257,13 @@ public class MainGameActivity extends AppCompatActivity {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                Animation animation_two = AnimationUtils.loadAnimation(getApplicationContext(),
+                Animation animationTwo = AnimationUtils.loadAnimation(getApplicationContext(),
                         R.anim.right_to_left);
-                animation_two.setDuration(200);
+                animationTwo.setDuration(200);
                 // buttonA becomes INVISIBLE but buttonB and buttonC become GONE. This can affect
                 // layout while the banner is showing.
                 buttonA.setVisibility(View.INVISIBLE);
-                animation_two.setAnimationListener(new Animation.AnimationListener() {
+                animationTwo.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationStart(Animation animation) {
 
@@ -273,10 +272,10 @@ public class MainGameActivity extends AppCompatActivity {
                     @Override
                     public void onAnimationEnd(Animation animation) {
                         buttonB.setVisibility(View.GONE);
-                        Animation animation_two_three = AnimationUtils.loadAnimation(getApplicationContext(),
+                        Animation animationThree = AnimationUtils.loadAnimation(getApplicationContext(),
                                 R.anim.right_to_left);
-                        animation_two_three.setDuration(200);
-                        animation_two_three.setAnimationListener(new Animation.AnimationListener() {
+                        animationThree.setDuration(200);
+                        animationThree.setAnimationListener(new Animation.AnimationListener() {
                             @Override
                             public void onAnimationStart(Animation animation) {
 
@@ -299,7 +298,7 @@ public class MainGameActivity extends AppCompatActivity {
 
                             }
                         });
-                        viewThree.startAnimation(animation_two_three);
+                        viewThree.startAnimation(animationThree);
                     }
 
                     @Override
@@ -307,7 +306,7 @@ public class MainGameActivity extends AppCompatActivity {
 
                     }
                 });
-                viewTwo.startAnimation(animation_two);
+                viewTwo.startAnimation(animationTwo);
             }
 
             @Override
@@ -319,20 +318,20 @@ public class MainGameActivity extends AppCompatActivity {
     }
 
     void startToleftTextAnimOne(View view) {
-        Animation animation_two = AnimationUtils.loadAnimation(getApplicationContext(),
+        Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                 R.anim.right_to_left);
-        animation_two.setDuration(200);
-        view.startAnimation(animation_two);
+        animation.setDuration(200);
+        view.startAnimation(animation);
     }
 
     /**
      * When the continue button's slide-out ends, the question and buttons slide back in.
      */
     void startToleftTextAnim(View view) {
-        Animation animation_two = AnimationUtils.loadAnimation(getApplicationContext(),
+        Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),
                 R.anim.right_to_left);
-        animation_two.setDuration(200);
-        animation_two.setAnimationListener(new Animation.AnimationListener() {
+        animation.setDuration(200);
+        animation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
 
@@ -348,7 +347,7 @@ public class MainGameActivity extends AppCompatActivity {
 
             }
         });
-        view.startAnimation(animation_two);
+        view.startAnimation(animation);
     }
 
     /**
@@ -558,8 +557,7 @@ public class MainGameActivity extends AppCompatActivity {
 
     public void popupMenu(final int level) {
         countDownTimer.cancel();
-        LayoutInflater layoutInflater;
-        layoutInflater = (LayoutInflater) getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
+        LayoutInflater layoutInflater = (LayoutInflater) getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
 
         popupView = layoutInflater.inflate(R.layout.popup_window, null);
         popupWindow = new PopupWindow(popupView, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -657,8 +655,7 @@ public class MainGameActivity extends AppCompatActivity {
      * The timeout popup offers either a fresh run of the same level or a return to the level menu.
      */
     public void popupTimeOut(final int level) {
-        LayoutInflater layoutInflater;
-        layoutInflater = (LayoutInflater) getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
+        LayoutInflater layoutInflater = (LayoutInflater) getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
         popupView = layoutInflater.inflate(R.layout.popup_timeout, null);
         popupWindow = new PopupWindow(popupView, RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         Button buttonPlayAgain = (Button) popupView.findViewById(R.id.btnRestartTimeOut);
